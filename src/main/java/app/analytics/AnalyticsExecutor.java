@@ -9,9 +9,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Keep-alive and pool sizes are fixed here. Only the time unit and queue come from the caller.
- */
 public final class AnalyticsExecutor extends ThreadPoolExecutor implements AutoCloseable {
 
     // The pool sizes and keep-alive time passed in are ignored; a single worker with a 30 unit keep-alive is used.
