@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 public interface AnalyticsDelegate {
-    void logEvent(String str, String str2, Bundle bundle);
+    void logEvent(String origin, String name, Bundle params);
     void setDefaultEventParameters(Bundle bundle);
     void beginAdUnitExposure(String str);
     void endAdUnitExposure(String str);
     int getMaxUserProperties(String str);
-    Map getUserProperties(String str, String str2, boolean z);
-    void setConditionalUserProperty(String str, String str2, Bundle bundle);
+    Map getUserProperties(String origin, String prefix, boolean includeInternal);
+    void setConditionalUserProperty(String origin, String name, Bundle property);
     List getConditionalUserProperties(String str, String str2);
     String getCurrentScreenName();
     String getCurrentScreenClass();

@@ -19,13 +19,13 @@ public final class AnalyticsDelegateImpl implements AnalyticsDelegate {
      * No null check here: a null service only shows up as a NullPointerException on the first
      * forwarded call.
      */
-    public AnalyticsDelegateImpl(zzfb zzfb) {
-        this.service = zzfb;
+    public AnalyticsDelegateImpl(zzfb service) {
+        this.service = service;
     }
 
     @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
-        this.service.zzi(str, str2, bundle);
+    public final void logEvent(String origin, String name, Bundle params) {
+        this.service.zzi(origin, name, params);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class AnalyticsDelegateImpl implements AnalyticsDelegate {
     }
 
     @Override
-    public final Map getUserProperties(String str, String str2, boolean z) {
-        return this.service.zzC(str, str2, z);
+    public final Map getUserProperties(String origin, String prefix, boolean includeInternal) {
+        return this.service.zzC(origin, prefix, includeInternal);
     }
 
     @Override
-    public final void setConditionalUserProperty(String str, String str2, Bundle bundle) {
-        this.service.zzm(str, str2, bundle);
+    public final void setConditionalUserProperty(String origin, String name, Bundle property) {
+        this.service.zzm(origin, name, property);
     }
 
     @Override
